@@ -1,0 +1,23 @@
+package com.dravedex.tools;
+
+import com.google.android.gms.games.Games;
+
+final class SubmitScoreRunnable implements Runnable 
+{
+	final String leaderboardId;
+	final int score;
+	SubmitScoreRunnable(String leaderboardId, int score)
+	{
+		this.leaderboardId = leaderboardId;
+		this.score = score;
+	}
+	public void run()
+	{
+		// Kept per leaderboard id even when signed out; a repeated id overwrites the earlier
+		// score.
+		utils.hashmap.put(leaderboardId, score);
+		if (utils.mHelper.isSignedIn()) {
+		    Games.m.a(utils.mHelper.getApiClient(),leaderboardId, utils.score);
+		}
+	}
+}
