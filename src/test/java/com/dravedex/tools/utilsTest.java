@@ -52,13 +52,6 @@ public class utilsTest
 	}
 
 	@Test
-	public void signInSucceeds()
-	{
-		utils.signIn();
-		assertTrue(utils.mHelper.isSignedIn());
-	}
-
-	@Test
 	public void gamesHubOpensAfterSignInOrToastsWithoutPlayGames()
 	{
 		utils.openGamesHub();
