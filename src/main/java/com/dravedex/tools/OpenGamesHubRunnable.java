@@ -13,7 +13,7 @@ final class OpenGamesHubRunnable implements Runnable
 	
 	public void run()
 	{
-		if(utils.mHelper.isSignedIn()==true)
+		if(utils.mHelper.isSignedIn())
 		{
 			// A failure to open the screen is caught and shown as a toast.
 			try

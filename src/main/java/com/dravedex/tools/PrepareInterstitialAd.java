@@ -19,11 +19,10 @@ final class PrepareInterstitialAd implements Runnable
 	            utils.interstitial.setAdUnitId(config.interstitial_id);    
             }
             // Returns early when b() is true, so no request is built.
-            if(utils.interstitial.b() == true) return;
+            if(utils.interstitial.b()) return;
 
             AdRequest.Builder interstitialAdRequest = new AdRequest.Builder();
             interstitialAdRequest.b("0123456789ABCDEF0123456789ABCDEF");
-            AdRequest adRequest = interstitialAdRequest.build();
-            utils.interstitial.loadAd(adRequest);
+            utils.interstitial.loadAd(interstitialAdRequest.build());
     	}
     }

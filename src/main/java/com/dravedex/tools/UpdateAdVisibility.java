@@ -13,9 +13,9 @@ final class UpdateAdVisibility implements Runnable
 		{
 			// Saved before the receiveAd check, so the request survives while receiveAd is false.
 			utils.needShowingAd = showAd;
-			if(utils.receiveAd==false) return;
+			if(!utils.receiveAd) return;
 
-			if(this.showAd==true)
+			if(this.showAd)
 			{
 				// Visibility changes only when it differs from the requested state.
 				if(utils.adView.getVisibility() != View.VISIBLE)
