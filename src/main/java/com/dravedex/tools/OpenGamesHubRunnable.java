@@ -19,7 +19,7 @@ final class OpenGamesHubRunnable implements Runnable
 			try
 			{
 				// 5001 is the request code for the Play Games screen
-				utils.instance.startActivityForResult(Games.m.a(utils.mHelper.getApiClient()), 5001);
+				utils.instance.startActivityForResult(Games.Leaderboards.getAllLeaderboardsIntent(utils.mHelper.getApiClient()), 5001);
 		    }
 			
 		    catch (Exception e)

@@ -18,11 +18,11 @@ final class PrepareInterstitialAd implements Runnable
 	            utils.interstitial = new InterstitialAd(utils.instance);
 	            utils.interstitial.setAdUnitId(config.interstitial_id);    
             }
-            // Returns early when b() is true, so no request is built.
-            if(utils.interstitial.b()) return;
+            // Returns early when isLoaded() is true, so no request is built.
+            if(utils.interstitial.isLoaded()) return;
 
             AdRequest.Builder interstitialAdRequest = new AdRequest.Builder();
-            interstitialAdRequest.b("0123456789ABCDEF0123456789ABCDEF");
+            interstitialAdRequest.addTestDevice("0123456789ABCDEF0123456789ABCDEF");
             utils.interstitial.loadAd(interstitialAdRequest.build());
     	}
     }

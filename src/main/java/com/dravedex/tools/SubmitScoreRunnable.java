@@ -17,7 +17,7 @@ final class SubmitScoreRunnable implements Runnable
 		// score.
 		utils.hashmap.put(leaderboardId, score);
 		if (utils.mHelper.isSignedIn()) {
-		    Games.m.a(utils.mHelper.getApiClient(),leaderboardId, score);
+		    Games.Leaderboards.submitScore(utils.mHelper.getApiClient(),leaderboardId, score);
 		}
 	}
 }

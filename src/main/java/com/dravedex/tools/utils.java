@@ -61,7 +61,7 @@ public class utils implements GameHelper.GameHelperListener
 	{
 		for(String leaderboardId : hashmap.keySet())
 		{
-			Games.m.a(mHelper.getApiClient(), leaderboardId, hashmap.get(leaderboardId));
+			Games.Leaderboards.submitScore(mHelper.getApiClient(), leaderboardId, hashmap.get(leaderboardId));
 		}
 		if(isShowLead)
 		{

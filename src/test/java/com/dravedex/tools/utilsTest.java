@@ -36,7 +36,7 @@ public class utilsTest
 	{
 		utils.prepareInterstitialAd();
 		assertEquals(config.interstitial_id, utils.interstitial.adUnitId);
-		assertTrue(utils.interstitial.b());
+		assertTrue(utils.interstitial.isLoaded());
 	}
 
 	@Test
@@ -44,11 +44,11 @@ public class utilsTest
 	{
 		utils.submitScore("board", 5);
 		utils.submitScore("board", 7);
-		assertNull(Games.m.scores.get("board"));
+		assertNull(Games.Leaderboards.scores.get("board"));
 		utils.signIn();
-		assertEquals(7L, (long) Games.m.scores.get("board"));
+		assertEquals(7L, (long) Games.Leaderboards.scores.get("board"));
 		utils.submitScore("other", 3);
-		assertEquals(3L, (long) Games.m.scores.get("other"));
+		assertEquals(3L, (long) Games.Leaderboards.scores.get("other"));
 	}
 
 	@Test

@@ -5,7 +5,7 @@ public class AdRequest
 {
 	public static class Builder
 	{
-		public void b(String testDevice)
+		public void addTestDevice(String testDevice)
 		{
 		}
 		public AdRequest build()

@@ -18,7 +18,7 @@ public class InterstitialAd
 	{
 		loaded = true;
 	}
-	public boolean b()
+	public boolean isLoaded()
 	{
 		return loaded;
 	}

@@ -8,13 +8,13 @@ import com.google.android.gms.common.api.GoogleApiClient;
 
 public class Games
 {
-	public static final Games m = new Games();
+	public static final Games Leaderboards = new Games();
 	public final HashMap<String, Long> scores = new HashMap<>();
-	public void a(GoogleApiClient client, String leaderboardId, long score)
+	public void submitScore(GoogleApiClient client, String leaderboardId, long score)
 	{
 		scores.put(leaderboardId, score);
 	}
-	public Intent a(GoogleApiClient client)
+	public Intent getAllLeaderboardsIntent(GoogleApiClient client)
 	{
 		return new Intent("com.google.android.gms.games.VIEW_LEADERBOARDS");
 	}
