@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -65,7 +64,7 @@ public class utilsTest
 	public void startTellsNobodyIsSignedIn()
 	{
 		utils.isShowLead = true;
-		shadowOf(Looper.getMainLooper()).idle();
+		ShadowLooper.idleMainLooper();
 		assertFalse(utils.isShowLead);
 	}
 }
