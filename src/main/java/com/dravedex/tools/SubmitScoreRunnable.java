@@ -15,7 +15,7 @@ final class SubmitScoreRunnable implements Runnable
 	{
 		// Kept per leaderboard id even when signed out; a repeated id overwrites the earlier
 		// score.
-		utils.hashmap.put(leaderboardId, score);
+		utils.scores.put(leaderboardId, score);
 		if (utils.mHelper.isSignedIn()) {
 		    Games.Leaderboards.submitScore(utils.mHelper.getApiClient(),leaderboardId, score);
 		}

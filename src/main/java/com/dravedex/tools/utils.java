@@ -18,7 +18,7 @@ public class utils implements GameHelper.GameHelperListener
 	static boolean receiveAd;
 	static boolean needShowingAd;
 	static boolean isShowLead;
-	static HashMap<String, Integer> hashmap = new HashMap<>();
+	static HashMap<String, Integer> scores = new HashMap<>();
 
 	public static void init(Activity activity)
 	{
@@ -59,9 +59,9 @@ public class utils implements GameHelper.GameHelperListener
 	}
 	public void onSignInSucceeded()
 	{
-		for(String leaderboardId : hashmap.keySet())
+		for(String leaderboardId : scores.keySet())
 		{
-			Games.Leaderboards.submitScore(mHelper.getApiClient(), leaderboardId, hashmap.get(leaderboardId));
+			Games.Leaderboards.submitScore(mHelper.getApiClient(), leaderboardId, scores.get(leaderboardId));
 		}
 		if(isShowLead)
 		{
