@@ -1,7 +1,7 @@
 package com.dravedex.tools;
 
 import android.app.Activity;
-import android.view.ViewGroup;
+import android.view.ViewGroup.LayoutParams;
 import java.util.HashMap;
 
 import com.google.android.gms.ads.AdRequest;
@@ -34,7 +34,7 @@ public class utils implements GameHelper.GameHelperListener
 				updateAdVisibility(needShowingAd);
 			}
 		});
-		activity.addContentView(adView, new ViewGroup.LayoutParams(-1, -2));
+		activity.addContentView(adView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 		adView.loadAd(new AdRequest.Builder().build());
 	}
 	public static void updateAdVisibility(boolean showAd)
